@@ -1,0 +1,8 @@
+package com.priravio.zhongben.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat finds this login callback by its exact package and class name.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {}
